@@ -1,0 +1,9 @@
+package com.sydatro.fdroid;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String BUILD_TYPE = "release";
+  public static final int VERSION_CODE = 1221;
+  public static final String VERSION_NAME = "1.2.6-mana13";
+  public static final String APPLICATION_ID = "how.mana.store";
+}
